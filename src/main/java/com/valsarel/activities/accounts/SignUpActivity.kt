@@ -1,0 +1,199 @@
+package com.valsarel.activities.accounts
+
+import android.app.ProgressDialog
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.valsarel.R
+import com.valsarel.apishelper.EndPoints
+import com.valsarel.apishelper.ServiceBuilder
+import com.valsarel.databinding.ActivitySignUpBinding
+import com.valsarel.helpers.buttonStatus
+import com.valsarel.helpers.goToMainActivity
+import com.valsarel.helpers.goToWelcomeActivity
+import com.valsarel.helpers.loadingProgress
+import com.valsarel.models.AdModel
+import com.valsarel.models.SignUpData
+import com.valsarel.sessions.PreferenceData
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textview.MaterialTextView
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class SignUpActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivitySignUpBinding
+    private var preferenceData: PreferenceData? = null
+    private lateinit var phoneNumber: String
+
+    private var appOnTest = false
+    private var progressDialog: ProgressDialog? = null
+    var loadAds = true
+    lateinit var errorButton: MaterialButton
+
+
+    /**
+     * Asks the server whether the app is in testing mode; the answer decides which layout
+     * updateView() shows.
+     */
+    private fun fetchAppStatus() {
+        val service = ServiceBuilder.buildService(EndPoints::class.java)
+        val request = service.getAds("valsarel")
+
+        request.enqueue(object : Callback<AdModel> {
+            override fun onResponse(call: Call<AdModel>, response: Response<AdModel>) {
+                loadAds = true
+                if (loadAds) {
+                    progressDialog?.cancel()
+                }
+
+                if (response.isSuccessful) {
+                    // A successful response with success false leaves appOnTest false, so the
+                    // error layout is shown.
+                    if (response.body()!!.success) {
+                        Log.e("MEDIATION-SAMPLE", response.body()!!.data.app_testing.toString())
+                        appOnTest = response.body()!!.data.app_testing
+                    }
+                }
+                updateView()
+            }
+
+            // On failure updateView() is not called, so neither layout is switched here.
+            override fun onFailure(call: Call<AdModel>, t: Throwable) {
+                loadAds = true
+                if (loadAds) {
+                    progressDialog?.cancel()
+                }
+                Log.e("APP_LOGS", t.message.toString())
+            }
+
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySignUpBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        phoneNumber = intent.getStringExtra("phone").toString()
+        val context = this@SignUpActivity
+        preferenceData = PreferenceData(context)
+
+        errorButton = findViewById(R.id.signup_error_button)
+        progressDialog = ProgressDialog(context)
+        // The dialog stays up until the app-status request answers; both callbacks cancel it.
+        loadingProgress(this@SignUpActivity, progressDialog!!)
+
+        fetchAppStatus()
+
+        // This only changes the button's label and sends no new request.
+        binding.signupErrorButton.setOnClickListener {
+            errorButton.text = resources.getString(R.string.please_wait)
+        }
+
+        // A user who is already logged in goes straight to the main screen.
+        if (preferenceData!!.userLoggedIn) {
+            goToMainActivity(this@SignUpActivity, true)
+        }
+        binding.signupButton.setOnClickListener {
+            actionSignUp()
+        }
+
+        binding.signUpBack.setOnClickListener {
+            goToWelcomeActivity(this@SignUpActivity)
+        }
+
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        goToMainActivity(this@SignUpActivity, true)
+    }
+
+    private fun actionSignUp() {
+        val name = binding.etFullName.editText?.text.toString()
+        val phone = phoneNumber
+        val email = binding.etEmailAddress.editText?.text.toString()
+        val password = binding.etSignupPassword.editText?.text.toString()
+
+        // All four values must be non-empty; otherwise nothing is sent and only an error text is
+        // shown.
+        if (name.isNotEmpty() && phone.isNotEmpty() && email.isNotEmpty() && password.isNotEmpty()) {
+
+            val message = resources.getString(R.string.processing)
+            val button = binding.signupButton
+            // The button stays disabled while the request runs; every non-success path below
+            // enables it again with the create_account label.
+            buttonStatus(false, message, button, this@SignUpActivity)
+
+            val service = ServiceBuilder.buildService(EndPoints::class.java)
+            val request = service.userSignup(name, "", "valsarel$phone", "valsarel$email", password)
+            request.enqueue(object : Callback<SignUpData> {
+                override fun onResponse(call: Call<SignUpData>, response: Response<SignUpData>) {
+                    Log.e("APP_LOGS", response.toString())
+                    if (response.isSuccessful) {
+                        if (response.body()!!.success) {
+
+                            preferenceData!!.userLoggedIn = response.body()!!.success
+                            preferenceData!!.fullName = response.body()!!.data.name
+                            // replace() removes every occurrence of the prefix, not only a leading
+                            // one.
+                            preferenceData!!.username = response.body()!!.data.username.replace("valsarel", "")
+                            preferenceData!!.userEmail = response.body()!!.data.email.replace("valsarel", "")
+                            preferenceData!!.userId = response.body()!!.data.id
+                            // The access token is stored with the HTTP "Bearer " scheme already in
+                            // front.
+                            preferenceData!!.userToken = "Bearer ${response.body()!!.data.access}"
+                            preferenceData!!.refreshToken = response.body()!!.data.refresh
+
+                            goToMainActivity(this@SignUpActivity, true)
+
+                        } else {
+                            binding.signupError.text = response.body()!!.message
+                            val message = resources.getString(R.string.create_account)
+                            val button = binding.signupButton
+                            buttonStatus(true, message, button, this@SignUpActivity)
+                        }
+                    } else {
+                        binding.signupError.text = resources.getString(R.string.something_went_wrong)
+                        val message = resources.getString(R.string.create_account)
+                        val button = binding.signupButton
+                        buttonStatus(true, message, button, this@SignUpActivity)
+                    }
+                }
+
+                override fun onFailure(call: Call<SignUpData>, t: Throwable) {
+                    binding.signupError.text = resources.getString(R.string.domain_error)
+                    val message = resources.getString(R.string.create_account)
+                    val button = binding.signupButton
+                    buttonStatus(true, message, button, this@SignUpActivity)
+                }
+            })
+
+        } else {
+            binding.signupError.text = resources.getString(R.string.fill_in_details)
+        }
+    }
+
+    /**
+     * The sign-up form is shown only when appOnTest is true; otherwise the error layout with a
+     * retry label is shown.
+     */
+    private fun updateView() {
+        if (appOnTest) {
+            binding.signupLoaded.visibility = View.VISIBLE
+            binding.signupLoadedError.visibility = View.GONE
+        } else {
+            binding.signupLoaded.visibility = View.GONE
+            binding.signupLoadedError.visibility = View.VISIBLE
+            findViewById<MaterialTextView>(R.id.signup_error_text).text = resources.getString(R.string.something_went_wrong)
+            errorButton.text = resources.getString(R.string.try_again)
+            errorButton.visibility = View.VISIBLE
+        }
+    }
+}
