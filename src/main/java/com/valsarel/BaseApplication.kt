@@ -16,11 +16,11 @@ import com.google.android.material.navigation.NavigationBarView
 abstract class BaseApplication : AppCompatActivity(),
     NavigationBarView.OnItemSelectedListener {
 
-    abstract val contentViewId: Int
+    abstract fun getContentViewId(): Int
 
-    abstract val navigationMenuItemId: Int
+    abstract fun getNavigationMenuItemId(): Int
 
-    abstract val bottomNavigationView: BottomNavigationView
+    abstract fun getBottomNavigationView(): BottomNavigationView
 
     override fun onStart() {
         super.onStart()
@@ -43,26 +43,26 @@ abstract class BaseApplication : AppCompatActivity(),
             R.id.nav_dashboard -> {
                 // Tapping the current screen's item starts nothing but still returns true, so the
                 // item stays selected.
-                if (navigationMenuItemId != item.itemId) {
+                if (getNavigationMenuItemId() != item.itemId) {
                     goToMainActivity(this, true)
                 }
                 handled = true
             }
             R.id.nav_listings -> {
-                if (navigationMenuItemId != item.itemId) {
+                if (getNavigationMenuItemId() != item.itemId) {
                     goToCountriesActivity(this, true)
                 }
                 handled = true
             }
             R.id.nav_loans -> {
-                if (navigationMenuItemId != item.itemId) {
+                if (getNavigationMenuItemId() != item.itemId) {
                     goToLoanApplyActivity(this, true)
                 }
                 handled = true
             }
 
             R.id.nav_settings -> {
-                if (navigationMenuItemId != item.itemId) {
+                if (getNavigationMenuItemId() != item.itemId) {
                     goToSettingsActivity(this, true)
                 }
                 handled = true
@@ -77,7 +77,7 @@ abstract class BaseApplication : AppCompatActivity(),
      * Updates bottom navigationBar to show the active item.
      */
     fun updateNavigationBarState() {
-        val actionId = navigationMenuItemId
+        val actionId = getNavigationMenuItemId()
         selectBottomNavigationBarItem(actionId)
     }
 
@@ -87,7 +87,7 @@ abstract class BaseApplication : AppCompatActivity(),
     fun selectBottomNavigationBarItem(itemId: Int) {
         // findItem returns null for an id not in this menu, so navigationMenuItemId must belong to
         // bottomNavigationView's menu.
-        val item = bottomNavigationView.menu.findItem(itemId)
+        val item = getBottomNavigationView().menu.findItem(itemId)
         item.isChecked = true
     }
 }

@@ -82,15 +82,15 @@ private fun updateAppInstallers(installerName: String) {
  */
 fun logOut(activity: Activity) {
     val prefs = PreferenceData(activity)
-    prefs.setUserLoggedIn(false)
-    prefs.setAdsInit(false)
-    prefs.setMainFull("")
-    prefs.setHomeFull("")
-    prefs.setSignUpFull("")
-    prefs.setSignInFull("")
-    prefs.setLoansFull("")
-    prefs.setProfileFull("")
-    prefs.setPhoneFull("")
+    prefs.userLoggedIn = false
+    prefs.adsInit = false
+    prefs.mainFull = ""
+    prefs.homeFull = ""
+    prefs.signUpFull = ""
+    prefs.signInFull = ""
+    prefs.loansFull = ""
+    prefs.profileFull = ""
+    prefs.phoneFull = ""
     goToWelcomeActivity(activity)
 }
 

@@ -49,7 +49,7 @@ class CountriesActivity : BaseApplication() {
     private fun fetchCountries() {
         val endPoints = ServiceBuilder.buildService(EndPoints::class.java)
         // No request is made without a stored user token
-        val call = preferenceData.getUserToken()?.let { userToken -> endPoints.getCountries(userToken) }
+        val call = preferenceData.userToken?.let { userToken -> endPoints.getCountries(userToken) }
 
         call?.enqueue(object : Callback<CountriesList>{
             override fun onResponse(

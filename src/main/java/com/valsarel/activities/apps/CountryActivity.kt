@@ -66,7 +66,7 @@ class CountryActivity : BaseApplication() {
     private fun fetchCountryApps() {
         val endPoints = ServiceBuilder.buildService(EndPoints::class.java)
         // No request is made without a stored user token
-        val call = preferenceData.getUserToken()?.let { userToken -> endPoints.getCountryApps(userToken, countrySlug) }
+        val call = preferenceData.userToken?.let { userToken -> endPoints.getCountryApps(userToken, countrySlug) }
 
         call?.enqueue(object : Callback<AppsList>{
             override fun onResponse(call: Call<AppsList>, response: Response<AppsList>) {

@@ -57,7 +57,7 @@ class LoanAppActivity : AppCompatActivity() {
             appDetailsInstalls.text = getString(R.string.app_installs, appInstalls)
             appDetailsRating.text = getString(R.string.app_rating, decimalNumber.toString())
             appDetailsCountry.text = appCountry
-            appDetailsDescription.text = appDescription
+            appDetailsDescription.text = this@LoanAppActivity.appDescription
             // CenterCrop runs before RoundedCorners, so the 30-pixel corners are cut from the
             // cropped square rather than from the original image.
             val transformations: RequestOptions = RequestOptions()

@@ -78,7 +78,7 @@ class SettingsActivity : BaseApplication() {
         setContentView(binding.root)
         supportActionBar?.title = resources.getString(R.string.menu_settings)
         //session management
-        isActive()
+        isActive(this)
         preferenceData = PreferenceData(this)
 
         // errorButton and binding must be set before fetchAppStatus, because its callbacks call
