@@ -1,20 +1,15 @@
 package com.valsarel
 
-import com.valsarel.activities.WelcomeActivity
-import com.valsarel.activities.accounts.PhoneNumberActivity
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
     @Test
     fun getStartedOpensPhoneEntry() {
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        activity.findViewById<android.view.View>(R.id.get_started).performClick()
-        assertEquals(PhoneNumberActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(View.VISIBLE, phoneEntry().view(R.id.phone_loaded).visibility)
     }
 }

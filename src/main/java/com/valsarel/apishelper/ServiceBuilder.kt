@@ -7,13 +7,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * One Retrofit instance is built the first time this object is used and is shared by every
- * service.
+ * service. The system property valsarel.base_url, when set, replaces BASE_URL.
  */
 object ServiceBuilder {
     private val client = OkHttpClient.Builder().build()
 
     private val retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("valsarel.base_url", BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .client(client)
         .build()
