@@ -66,13 +66,19 @@ fun phoneEntry(): PhoneNumberActivity {
     return phone
 }
 
-/** Signs a seeded user in from the launcher and returns the dashboard. */
-fun signedIn(phone: String = "0711000001", password: String = "amina-pass"): MainActivity {
+/** From the launcher through phone entry to the screen that the number leads to, once its form shows. */
+fun <T : Activity> accountScreen(phone: String, cls: Class<T>, form: Int): T {
     val entry = phoneEntry()
     entry.type(R.id.et_phone_number, phone)
     entry.click(R.id.start_account_button)
-    val signIn = opened(entry, SignInActivity::class.java)
-    waitFor { signIn.view(R.id.signin_loaded).visibility == View.VISIBLE }
+    val screen = opened(entry, cls)
+    waitFor { screen.view(form).visibility == View.VISIBLE }
+    return screen
+}
+
+/** Signs a seeded user in from the launcher and returns the dashboard. */
+fun signedIn(phone: String = "0711000001", password: String = "amina-pass"): MainActivity {
+    val signIn = accountScreen(phone, SignInActivity::class.java, R.id.signin_loaded)
     signIn.type(R.id.login_password, password)
     signIn.click(R.id.login_button)
     return opened(signIn, MainActivity::class.java)

@@ -49,10 +49,10 @@ class SignInActivity : AppCompatActivity() {
         loadingProgress(this, progressDialog!!)
         fetchAppStatus()
 
-        // Show a waiting message after clicking Try Again
+        // Show a waiting message after clicking Try Again, and ask for the app status again
         binding.signinErrorButton.setOnClickListener{
-            // Tapping only relabels the button; no request is sent from this listener.
             errorButton.text = resources.getString(R.string.please_wait)
+            fetchAppStatus()
         }
 
         //Check User is logged in
@@ -263,8 +263,7 @@ class SignInActivity : AppCompatActivity() {
                         }
                     }
 
-                    // Runs only after a response arrives. On failure the panels keep their layout
-                    // visibility.
+                    // Runs for every answer, so the screen always leaves its loading state.
                     updateView()
                 }
 
@@ -274,6 +273,7 @@ class SignInActivity : AppCompatActivity() {
                         progressDialog?.cancel()
                     }
                     Log.e("APP_LOGS",  t.message.toString())
+                    updateView()
                 }
 
             }

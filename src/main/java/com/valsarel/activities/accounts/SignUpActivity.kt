@@ -63,13 +63,14 @@ class SignUpActivity : AppCompatActivity() {
                 updateView()
             }
 
-            // On failure updateView() is not called, so neither layout is switched here.
+            // On failure appOnTest keeps its value, so updateView() normally shows the error layout.
             override fun onFailure(call: Call<AdModel>, t: Throwable) {
                 loadAds = true
                 if (loadAds) {
                     progressDialog?.cancel()
                 }
                 Log.e("APP_LOGS", t.message.toString())
+                updateView()
             }
 
         })
@@ -91,9 +92,10 @@ class SignUpActivity : AppCompatActivity() {
 
         fetchAppStatus()
 
-        // This only changes the button's label and sends no new request.
+        // Retry shows the waiting label and asks for the app status again.
         binding.signupErrorButton.setOnClickListener {
             errorButton.text = resources.getString(R.string.please_wait)
+            fetchAppStatus()
         }
 
         // A user who is already logged in goes straight to the main screen.
