@@ -32,7 +32,7 @@ class CountriesActivity : BaseApplication() {
 
         //Loading screen
         preferenceData = PreferenceData(this)
-        // The dialog is created before fetchCountries() so the success and failure callbacks below
+        // The dialog is created before fetchCountries() so every callback below
         // can cancel it.
         progressDialog = ProgressDialog(this)
         loadingProgress(this, progressDialog!!)
@@ -58,11 +58,11 @@ class CountriesActivity : BaseApplication() {
             ) {
                 // On Android, Retrofit runs these callbacks on the main thread, so views and
                 // toasts can be touched directly.
+                loadCountries = true
+                if (loadCountries){
+                    progressDialog?.cancel()
+                }
                 if (response.isSuccessful){
-                    loadCountries = true
-                    if (loadCountries){
-                        progressDialog?.cancel()
-                    }
                     val recyclerCountries = binding.recyclerCountries
                     recyclerCountries.setHasFixedSize(true)
                     // Two columns per row.

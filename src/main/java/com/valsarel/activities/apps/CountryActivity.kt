@@ -34,7 +34,7 @@ class CountryActivity : BaseApplication() {
 
         //Loading screen
         preferenceData = PreferenceData(this)
-        // The dialog is created before fetchCountryApps() so the success and failure callbacks
+        // The dialog is created before fetchCountryApps() so every callback
         // below can cancel it.
         progressDialog = ProgressDialog(this)
         loadingProgress(this, progressDialog!!)
@@ -70,11 +70,11 @@ class CountryActivity : BaseApplication() {
 
         call?.enqueue(object : Callback<AppsList>{
             override fun onResponse(call: Call<AppsList>, response: Response<AppsList>) {
+                loadApps = true
+                if (loadApps){
+                    progressDialog?.cancel()
+                }
                 if (response.isSuccessful){
-                    loadApps = true
-                    if (loadApps){
-                        progressDialog?.cancel()
-                    }
                     val recyclerCountryApps = binding.recyclerCountryApps
                     recyclerCountryApps.setHasFixedSize(true)
                     recyclerCountryApps.layoutManager = LinearLayoutManager(this@CountryActivity)
