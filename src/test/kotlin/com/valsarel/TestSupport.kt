@@ -10,9 +10,11 @@ import com.valsarel.activities.WelcomeActivity
 import com.valsarel.activities.accounts.PhoneNumberActivity
 import com.valsarel.activities.accounts.SignInActivity
 import com.valsarel.activities.main.MainActivity
+import com.valsarel.sessions.PreferenceData
 import lender.LenderStub
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 
@@ -56,9 +58,10 @@ fun Activity.type(id: Int, value: String) = findViewById<TextInputLayout>(id).ed
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
-/** From the launcher to phone entry, once the app status has shown the form. */
+/** From the launcher, logged out, to phone entry, once the app status has shown the form. */
 fun phoneEntry(): PhoneNumberActivity {
     stub.reset()
+    PreferenceData(RuntimeEnvironment.getApplication()).userLoggedIn = false
     val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
     welcome.click(R.id.get_started)
     val phone = opened(welcome, PhoneNumberActivity::class.java)

@@ -50,7 +50,7 @@ class LoanApplyActivity : BaseApplication() {
      */
     private var loadApplyStatus = false
 
-    private var checkedLimit = 5000
+    private var checkedLimit = 15000
     private var preferenceData: PreferenceData? = null
     private var appOnTest = false
 
@@ -187,6 +187,7 @@ class LoanApplyActivity : BaseApplication() {
                 )
 
             binding.chooseLoanAmountLabel.text = String.format("%,d", _value)
+            checkedLimit = _value
         }
 
         binding.applyLoanButton.setOnClickListener {
