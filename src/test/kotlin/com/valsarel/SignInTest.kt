@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -24,7 +25,7 @@ class SignInTest {
     }
 
     @Test
-    fun emptyPasswordSendsNothingAndAWrongOneFails() {
+    fun emptyPasswordSendsNothingAndAWrongOneOrNoServerFails() {
         val signIn = accountScreen("0711000001", SignInActivity::class.java, R.id.signin_loaded)
         val before = stub.requests.size
         signIn.click(R.id.login_button)
@@ -36,5 +37,15 @@ class SignInTest {
         waitFor { signIn.text(R.id.login_error) == signIn.getString(R.string.auth_failed) }
         assertEquals(signIn.getString(R.string.login), signIn.text(R.id.login_button))
         assertEquals(false, PreferenceData(signIn).userLoggedIn)
+
+        val port = URI(System.getProperty("valsarel.base_url")).port
+        stub.stop()
+        try {
+            signIn.type(R.id.login_password, "amina-pass")
+            signIn.click(R.id.login_button)
+            waitFor { signIn.text(R.id.login_error) == signIn.getString(R.string.domain_error) }
+        } finally {
+            stub.start(port)
+        }
     }
 }
