@@ -85,8 +85,8 @@ abstract class BaseApplication : AppCompatActivity(),
      * Marks the menu item with the given id as checked.
      */
     fun selectBottomNavigationBarItem(itemId: Int) {
-        // findItem returns null for an id not in this menu, so navigationMenuItemId must belong to
-        // bottomNavigationView's menu.
+        // findItem returns null for an id not in this menu, so getNavigationMenuItemId() must belong
+        // to getBottomNavigationView()'s menu.
         val item = getBottomNavigationView().menu.findItem(itemId)
         item.isChecked = true
     }
