@@ -1,6 +1,7 @@
 package com.valsarel
 
 import android.view.View
+import com.valsarel.activities.WelcomeActivity
 import com.valsarel.activities.accounts.SignInActivity
 import com.valsarel.activities.accounts.SignUpActivity
 import com.valsarel.activities.main.MainActivity
@@ -46,6 +47,15 @@ class SignUpTest {
         fill(signUp, "Faith Achieng", "faith@example.com", "faith-pass")
         waitFor { signUp.text(R.id.signup_error) == "This phone number is already registered" }
         assertEquals(signUp.getString(R.string.create_account), signUp.text(R.id.signup_button))
+    }
+
+    @Test
+    fun systemBackOnSignInAndSignUpGoesToWelcome() {
+        for ((phone, screen) in listOf("0711000001" to SignInActivity::class.java, "0722000012" to SignUpActivity::class.java)) {
+            val activity = accountScreen(phone, screen, if (screen == SignInActivity::class.java) R.id.signin_loaded else R.id.signup_loaded)
+            activity.onBackPressed()
+            assertEquals(WelcomeActivity::class.java.name, started(activity).component!!.className)
+        }
     }
 
     @Test

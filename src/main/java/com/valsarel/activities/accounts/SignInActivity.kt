@@ -73,7 +73,7 @@ class SignInActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        goToMainActivity(this, true)
+        goToWelcomeActivity(this)
     }
 
     // Action to login
@@ -194,9 +194,9 @@ class SignInActivity : AppCompatActivity() {
                             // as "0700000000".
                             preferenceData!!.username = response.body()!!
                                 .data.username.replace("valsarel", "")
-                            // The prefix is removed wherever it occurs in the email.
+                            // Only the leading prefix is removed from the email.
                             preferenceData!!.userEmail = response.body()!!.data.email
-                                .replace("valsarel", "")
+                                .removePrefix("valsarel")
                             preferenceData!!.userId = response.body()!!.data.id
 
                             //Go to Main Activity

@@ -114,7 +114,7 @@ class SignUpActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        goToMainActivity(this@SignUpActivity, true)
+        goToWelcomeActivity(this@SignUpActivity)
     }
 
     private fun actionSignUp() {
@@ -143,10 +143,10 @@ class SignUpActivity : AppCompatActivity() {
 
                             preferenceData!!.userLoggedIn = response.body()!!.success
                             preferenceData!!.fullName = response.body()!!.data.name
-                            // replace() removes every occurrence of the prefix, not only a leading
-                            // one.
+                            // The username loses every occurrence of the prefix, the email only its
+                            // leading one.
                             preferenceData!!.username = response.body()!!.data.username.replace("valsarel", "")
-                            preferenceData!!.userEmail = response.body()!!.data.email.replace("valsarel", "")
+                            preferenceData!!.userEmail = response.body()!!.data.email.removePrefix("valsarel")
                             preferenceData!!.userId = response.body()!!.data.id
                             // The access token is stored with the HTTP "Bearer " scheme already in
                             // front.
