@@ -44,7 +44,7 @@ class HelpersTest {
         val rows = (0 until 3).map { i ->
             adapter.onCreateViewHolder(FrameLayout(app), 0).also { adapter.onBindViewHolder(it, i) }.itemView
         }
-        assertEquals(listOf("Processing", "Denied", "Processing"), rows.map { it.findViewById<TextView>(R.id.item_loan_status).text.toString() })
+        assertEquals(listOf("Approved", "Denied", "Processing"), rows.map { it.findViewById<TextView>(R.id.item_loan_status).text.toString() })
         assertEquals(LocalDate.now().toString(), rows[0].findViewById<TextView>(R.id.item_loan_date).text.toString())
         assertEquals("7000", rows[0].findViewById<TextView>(R.id.item_loan_amount).text.toString())
     }

@@ -21,10 +21,11 @@ class LoansViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         var status = "Processing"
 
-        // Only a processed, unapproved loan reads "Denied". Every other combination, approved
-        // loans included, keeps "Processing".
+        // A processed loan reads "Approved" or "Denied"; one not yet processed keeps "Processing".
         if (loan.processed and !loan.approved) {
             status = "Denied"
+        } else if (loan.processed) {
+            status = "Approved"
         }
 
         loanStatus.text = status
