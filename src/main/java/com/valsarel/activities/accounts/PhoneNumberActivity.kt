@@ -141,7 +141,7 @@ class PhoneNumberActivity : AppCompatActivity() {
 
         if(phone > 0) {
 
-            val userPhoneNumber = binding.etPhoneNumber.editText?.text.toString()
+            val userPhoneNumber = binding.etPhoneNumber.editText?.text.toString().trim()
             Log.e("APP_LOGS", userPhoneNumber)
 
             if (userPhoneNumber.isNotEmpty()){
@@ -163,7 +163,7 @@ class PhoneNumberActivity : AppCompatActivity() {
                         Log.e("APP_LOGS", response.body().toString())
                         if (response.isSuccessful) {
                             // success=true leads to sign-in and false leads to sign-up. Both pass
-                            // on the number exactly as typed.
+                            // on the number without its surrounding spaces.
                             if (response.body()!!.success) {
                                 goToSignInActivity(this@PhoneNumberActivity, true, userPhoneNumber)
                             }else{
