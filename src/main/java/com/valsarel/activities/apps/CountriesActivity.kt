@@ -48,7 +48,8 @@ class CountriesActivity : BaseApplication() {
 
     private fun fetchCountries() {
         val endPoints = ServiceBuilder.buildService(EndPoints::class.java)
-        // No request is made without a stored user token
+        // userToken is never null: with none stored the request goes out unauthorised and its
+        // 401 answer dismisses the dialog
         val call = preferenceData.userToken?.let { userToken -> endPoints.getCountries(userToken) }
 
         call?.enqueue(object : Callback<CountriesList>{

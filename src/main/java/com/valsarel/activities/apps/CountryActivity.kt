@@ -65,7 +65,8 @@ class CountryActivity : BaseApplication() {
 
     private fun fetchCountryApps() {
         val endPoints = ServiceBuilder.buildService(EndPoints::class.java)
-        // No request is made without a stored user token
+        // userToken is never null: with none stored the request goes out unauthorised and its
+        // 401 answer dismisses the dialog
         val call = preferenceData.userToken?.let { userToken -> endPoints.getCountryApps(userToken, countrySlug) }
 
         call?.enqueue(object : Callback<AppsList>{
