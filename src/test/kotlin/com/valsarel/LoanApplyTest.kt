@@ -5,6 +5,7 @@ import com.google.android.material.slider.Slider
 import com.valsarel.activities.loans.LoanApplyActivity
 import lender.LenderStub
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +77,17 @@ class LoanApplyTest {
         screen.click(R.id.apply_loan_button)
         waitFor { screen.text(R.id.apply_loan_error) == "You cannot apply for a loan yet" }
         assertEquals(screen.getString(R.string.apply_now), screen.text(R.id.apply_loan_button))
+    }
+
+    @Test
+    fun aRejectedStatusRequestGivesTheRefreshButtonBack() {
+        val dashboard = signedIn()
+        stub.tokens.clear()
+        dashboard.click(R.id.applyLoanCard)
+        val screen = opened(dashboard, LoanApplyActivity::class.java)
+        waitFor { "GET loan/status/" in stub.requests }
+        waitFor { screen.text(R.id.refresh_loan_status_button) == screen.getString(R.string.refresh) }
+        assertTrue(screen.view(R.id.refresh_loan_status_button).isEnabled)
     }
 
     @Test

@@ -278,14 +278,14 @@ class LoanApplyActivity : BaseApplication() {
 
                 Log.e("APP_LOGS", response.body().toString())
 
+                // The apply content becomes visible once the status request completes,
+                // whatever the response code or success flag.
+                loadApplyStatus = true
+                updateLoadingStatus()
+
+                buttonStatus(true, resources.getString(R.string.refresh), binding.refreshLoanStatusButton, this@LoanApplyActivity)
+
                 if (response.isSuccessful) {
-
-                    // The apply content becomes visible once the status request completes,
-                    // whatever the response code or success flag.
-                    loadApplyStatus = true
-                    updateLoadingStatus()
-
-                    buttonStatus(true, resources.getString(R.string.refresh), binding.refreshLoanStatusButton, this@LoanApplyActivity)
 
 
                     // Branch order matters. An unprocessed application wins first, then a denial
