@@ -31,7 +31,7 @@ fun isStoreVersion(context: Context, installerPackageNames: List<String>, appIns
     val packageName = context.packageName
     val packageManager = context.packageManager
     val installer = packageManager.getInstallerPackageName(packageName)
-    Log.e("APP_LOGS", "installer: $installer")
+    Log.e(TAG, "installer: $installer")
     // contains uses an exact, case-sensitive match against the allowed installer names.
     val fromValidStore = installer != null && packages.contains(installer)
 
@@ -99,7 +99,7 @@ fun logOutIfSessionExpired(activity: Activity) {
 }
 
 fun openAppUrl(appUrl: String, activity: Activity) {
-    val viewIntent = Intent("android.intent.action.VIEW", Uri.parse(appUrl))
+    val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(appUrl))
     activity.startActivity(viewIntent)
 }
 

@@ -2,6 +2,7 @@ package com.valsarel.sessions
 
 import android.app.Activity
 import android.util.Log
+import com.valsarel.helpers.TAG
 import com.valsarel.helpers.goToWelcomeActivity
 
 // Sends the user to the welcome screen when nobody is logged in.
@@ -9,7 +10,7 @@ fun isActive(activity: Activity) {
 
     val preferenceData  = PreferenceData(activity)
 
-    Log.e("APP_LOGS", preferenceData.userLoggedIn.toString())
+    Log.e(TAG, preferenceData.userLoggedIn.toString())
 
     // A missing key reads as false, so a fresh install also goes to welcome.
     if (!preferenceData.userLoggedIn){

@@ -9,6 +9,8 @@ import com.valsarel.R
 import com.valsarel.apishelper.EndPoints
 import com.valsarel.apishelper.ServiceBuilder
 import com.valsarel.databinding.ActivityPhoneNumberBinding
+import com.valsarel.helpers.APP_KEY
+import com.valsarel.helpers.TAG
 import com.valsarel.helpers.buttonStatus
 import com.valsarel.helpers.goToMainActivity
 import com.valsarel.helpers.goToSignInActivity
@@ -83,7 +85,7 @@ class PhoneNumberActivity : AppCompatActivity() {
         // Asks the server for this app's status. The result decides what updateView shows.
         ServiceBuilder.buildService(
             EndPoints::class.java
-        ).getAds("valsarel").enqueue(object : Callback<AdModel> {
+        ).getAds(APP_KEY).enqueue(object : Callback<AdModel> {
             override fun onResponse(
                 call: Call<AdModel>,
                 response: Response<AdModel>
@@ -101,7 +103,7 @@ class PhoneNumberActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
 
                     if (response.body()!!.success) {
-                        Log.e("APP_LOGS", response.body()!!.data.app_testing.toString())
+                        Log.e(TAG, response.body()!!.data.app_testing.toString())
                         appOnTest = response.body()!!.data.app_testing
                     }
 
@@ -119,7 +121,7 @@ class PhoneNumberActivity : AppCompatActivity() {
                     progressDialog?.cancel()
                 }
 
-                Log.e("APP_LOGS", t.message.toString())
+                Log.e(TAG, t.message.toString())
 
                 // On network failure appOnTest keeps its prior value, so updateView normally shows
                 // the error panel with its retry button.
@@ -142,13 +144,13 @@ class PhoneNumberActivity : AppCompatActivity() {
         if(phone > 0) {
 
             val userPhoneNumber = binding.etPhoneNumber.editText?.text.toString().trim()
-            Log.e("APP_LOGS", userPhoneNumber)
+            Log.e(TAG, userPhoneNumber)
 
             if (userPhoneNumber.isNotEmpty()){
 
                 val phoneNumber = ServiceBuilder.buildService(
                     EndPoints::class.java
-                ).userPhoneNumber("valsarel".plus(userPhoneNumber))
+                ).userPhoneNumber(APP_KEY.plus(userPhoneNumber))
 
                 val pText = resources.getString(R.string.processing)
                 // The button is disabled while the lookup is in flight. It is re-enabled only on
@@ -160,7 +162,7 @@ class PhoneNumberActivity : AppCompatActivity() {
                         call: Call<PhoneNumberData>,
                         response: Response<PhoneNumberData>
                     ) {
-                        Log.e("APP_LOGS", response.body().toString())
+                        Log.e(TAG, response.body().toString())
                         if (response.isSuccessful) {
                             // success=true leads to sign-in and false leads to sign-up. Both pass
                             // on the number without its surrounding spaces.
@@ -181,7 +183,7 @@ class PhoneNumberActivity : AppCompatActivity() {
                         val pText = resources.getString(R.string.start_account)
                         buttonStatus(true,pText, binding.startAccountButton, this@PhoneNumberActivity)
 
-                        Log.e("APP_LOGS", t.message.toString())
+                        Log.e(TAG, t.message.toString())
 
                     }
 

@@ -9,6 +9,8 @@ import com.valsarel.R
 import com.valsarel.apishelper.EndPoints
 import com.valsarel.apishelper.ServiceBuilder
 import com.valsarel.databinding.ActivitySignInBinding
+import com.valsarel.helpers.APP_KEY
+import com.valsarel.helpers.TAG
 import com.valsarel.helpers.buttonStatus
 import com.valsarel.helpers.goToMainActivity
 import com.valsarel.helpers.goToWelcomeActivity
@@ -88,7 +90,7 @@ class SignInActivity : AppCompatActivity() {
             // "0700000000". The profile handler strips the prefix back off.
             val login = ServiceBuilder.buildService(EndPoints::class.java)
                 .userLogin(
-                    "valsarel$phoneNumber",
+                    "$APP_KEY$phoneNumber",
                     password
                 )
             // Disabled with the processing label while the call is in flight. Every failure path
@@ -106,7 +108,7 @@ class SignInActivity : AppCompatActivity() {
                         call: Call<AuthLoginData>,
                         response: Response<AuthLoginData>
                     ) {
-                        Log.e("APP_LOGS", response.code().toString())
+                        Log.e(TAG, response.code().toString())
                         if (response.isSuccessful) {
                             // A successful response with an empty access token is treated as
                             // failed authentication.
@@ -183,7 +185,7 @@ class SignInActivity : AppCompatActivity() {
                     call: Call<LoginData>,
                     response: Response<LoginData>
                 ) {
-                    Log.e("APP_LOGS", response.body().toString())
+                    Log.e(TAG, response.body().toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.success) {
                             // Marks the session logged in; onCreate checks this flag to skip
@@ -193,10 +195,10 @@ class SignInActivity : AppCompatActivity() {
                             // Removes the prefix added at login, so prefix + "0700000000" is saved
                             // as "0700000000".
                             preferenceData!!.username = response.body()!!
-                                .data.username.replace("valsarel", "")
+                                .data.username.replace(APP_KEY, "")
                             // Only the leading prefix is removed from the email.
                             preferenceData!!.userEmail = response.body()!!.data.email
-                                .removePrefix("valsarel")
+                                .removePrefix(APP_KEY)
                             preferenceData!!.userId = response.body()!!.data.id
 
                             //Go to Main Activity
@@ -243,7 +245,7 @@ class SignInActivity : AppCompatActivity() {
     //Fetch App Status Using Retrofit on this activity
     private fun fetchAppStatus(){
         val fetchAds = ServiceBuilder.buildService(EndPoints::class.java)
-        val appCall = fetchAds.getAds("valsarel")
+        val appCall = fetchAds.getAds(APP_KEY)
         appCall.enqueue(
             object : Callback<AdModel> {
                 override fun onResponse(call: Call<AdModel>, response: Response<AdModel>) {
@@ -272,7 +274,7 @@ class SignInActivity : AppCompatActivity() {
                     if (loadAds) {
                         progressDialog?.cancel()
                     }
-                    Log.e("APP_LOGS",  t.message.toString())
+                    Log.e(TAG,  t.message.toString())
                     updateView()
                 }
 

@@ -11,6 +11,8 @@ import com.valsarel.R
 import com.valsarel.apishelper.EndPoints
 import com.valsarel.apishelper.ServiceBuilder
 import com.valsarel.databinding.ActivitySignUpBinding
+import com.valsarel.helpers.APP_KEY
+import com.valsarel.helpers.TAG
 import com.valsarel.helpers.buttonStatus
 import com.valsarel.helpers.goToMainActivity
 import com.valsarel.helpers.goToWelcomeActivity
@@ -43,7 +45,7 @@ class SignUpActivity : AppCompatActivity() {
      */
     private fun fetchAppStatus() {
         val service = ServiceBuilder.buildService(EndPoints::class.java)
-        val request = service.getAds("valsarel")
+        val request = service.getAds(APP_KEY)
 
         request.enqueue(object : Callback<AdModel> {
             override fun onResponse(call: Call<AdModel>, response: Response<AdModel>) {
@@ -69,7 +71,7 @@ class SignUpActivity : AppCompatActivity() {
                 if (loadAds) {
                     progressDialog?.cancel()
                 }
-                Log.e("APP_LOGS", t.message.toString())
+                Log.e(TAG, t.message.toString())
                 updateView()
             }
 
@@ -134,10 +136,10 @@ class SignUpActivity : AppCompatActivity() {
             buttonStatus(false, message, button, this@SignUpActivity)
 
             val service = ServiceBuilder.buildService(EndPoints::class.java)
-            val request = service.userSignup(name, "", "valsarel$phone", "valsarel$email", password)
+            val request = service.userSignup(name, "", "$APP_KEY$phone", "$APP_KEY$email", password)
             request.enqueue(object : Callback<SignUpData> {
                 override fun onResponse(call: Call<SignUpData>, response: Response<SignUpData>) {
-                    Log.e("APP_LOGS", response.toString())
+                    Log.e(TAG, response.toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.success) {
 
@@ -145,8 +147,8 @@ class SignUpActivity : AppCompatActivity() {
                             preferenceData!!.fullName = response.body()!!.data.name
                             // The username loses every occurrence of the prefix, the email only its
                             // leading one.
-                            preferenceData!!.username = response.body()!!.data.username.replace("valsarel", "")
-                            preferenceData!!.userEmail = response.body()!!.data.email.removePrefix("valsarel")
+                            preferenceData!!.username = response.body()!!.data.username.replace(APP_KEY, "")
+                            preferenceData!!.userEmail = response.body()!!.data.email.removePrefix(APP_KEY)
                             preferenceData!!.userId = response.body()!!.data.id
                             // The access token is stored with the HTTP "Bearer " scheme already in
                             // front.

@@ -10,6 +10,13 @@ import com.valsarel.R
 import com.valsarel.apishelper.EndPoints
 import com.valsarel.apishelper.ServiceBuilder
 import com.valsarel.databinding.ActivityLoanApplyBinding
+import com.valsarel.helpers.APP_KEY
+import com.valsarel.helpers.CURRENT_AMOUNT_SELECTED
+import com.valsarel.helpers.LOAN_DURATION_DAYS
+import com.valsarel.helpers.LOAN_INTEREST
+import com.valsarel.helpers.MAXIMUM_LIMIT
+import com.valsarel.helpers.MINIMUM_LIMIT
+import com.valsarel.helpers.TAG
 import com.valsarel.helpers.buttonStatus
 import com.valsarel.helpers.fetchPackageInstaller
 import com.valsarel.helpers.goToMainActivity
@@ -50,7 +57,7 @@ class LoanApplyActivity : BaseApplication() {
      */
     private var loadApplyStatus = false
 
-    private var checkedLimit = 15000
+    private var checkedLimit = CURRENT_AMOUNT_SELECTED
     private var preferenceData: PreferenceData? = null
     private var appOnTest = false
 
@@ -64,7 +71,7 @@ class LoanApplyActivity : BaseApplication() {
 
     /* Fetch the app status from the server and update the view */
     private fun fetchAppStatus() {
-        ServiceBuilder.buildService(EndPoints::class.java).getAds("valsarel")
+        ServiceBuilder.buildService(EndPoints::class.java).getAds(APP_KEY)
             .enqueue(object : Callback<AdModel> {
                 override fun onResponse(
                     call: Call<AdModel>,
@@ -77,7 +84,7 @@ class LoanApplyActivity : BaseApplication() {
                         progressDialog?.cancel()
                     }
 
-                    Log.e("APP_LOGS", response.code().toString())
+                    Log.e(TAG, response.code().toString())
                     if (response.isSuccessful) {
                         if (response.body()!!.success) {
                             Log.e("MEDIATION-SAMPLE", response.body()!!.data.app_testing.toString())
@@ -100,7 +107,7 @@ class LoanApplyActivity : BaseApplication() {
                     }
 
 
-                    Log.e("APP_LOGS", t.message.toString())
+                    Log.e(TAG, t.message.toString())
                     updateView()
 
                 }
@@ -148,7 +155,7 @@ class LoanApplyActivity : BaseApplication() {
         val currentDate = Date()
         val calendar = Calendar.getInstance()
         calendar.time = currentDate
-        calendar.add(Calendar.DATE, 90)
+        calendar.add(Calendar.DATE, LOAN_DURATION_DAYS)
         // Locale.ENGLISH keeps the digits ASCII whatever the device locale. The due date shown is
         // today plus 90 days.
         val date = SimpleDateFormat(
@@ -162,18 +169,18 @@ class LoanApplyActivity : BaseApplication() {
 
         binding.loanExpectedInterest.text = getString(
             R.string.expected_interest,
-            String.format("%,d", (((15000 / 100) * 14)))
+            String.format("%,d", CURRENT_AMOUNT_SELECTED / 100 * LOAN_INTEREST)
         )
 
         /* Format the default loan amount */
-        binding.chooseLoanAmountLabel.text = String.format("%,d", 15000)
+        binding.chooseLoanAmountLabel.text = String.format("%,d", CURRENT_AMOUNT_SELECTED)
 
         // The range is set before the value because the Slider requires value to lie between
         // valueFrom and valueTo.
-        binding.applyLoanAmount.valueFrom = 5000F
-        binding.applyLoanAmount.valueTo = 25000F
-        binding.applyLoanAmount.value = 15000F
-        binding.chooseLoanAmountLabel.text = String.format("%,d", 15000)
+        binding.applyLoanAmount.valueFrom = MINIMUM_LIMIT.toFloat()
+        binding.applyLoanAmount.valueTo = MAXIMUM_LIMIT.toFloat()
+        binding.applyLoanAmount.value = CURRENT_AMOUNT_SELECTED.toFloat()
+        binding.chooseLoanAmountLabel.text = String.format("%,d", CURRENT_AMOUNT_SELECTED)
 
         binding.applyLoanAmount.addOnChangeListener { _, value, _ ->
             val _value = value.toInt()
@@ -183,7 +190,7 @@ class LoanApplyActivity : BaseApplication() {
             binding.loanExpectedInterest.text =
                 getString(
                     R.string.expected_interest,
-                    String.format("%,d", (((_value / 100) * 14)))
+                    String.format("%,d", _value / 100 * LOAN_INTEREST)
                 )
 
             binding.chooseLoanAmountLabel.text = String.format("%,d", _value)
@@ -225,14 +232,14 @@ class LoanApplyActivity : BaseApplication() {
 
         loadLoans.enqueue(object : Callback<LoanApplied> {
             override fun onResponse(call: Call<LoanApplied>, response: Response<LoanApplied>) {
-                Log.e("APP_LOGS", response.body().toString())
+                Log.e(TAG, response.body().toString())
                 if (response.isSuccessful) {
                     if (response.body()!!.success) {
                         // After a successful application the amount resets to the 5,000 minimum.
                         // The status is then re-read so the form gives way to the processing
                         // notice.
-                        checkedLimit = 5000
-                        binding.applyLoanAmount.value = 5000F
+                        checkedLimit = MINIMUM_LIMIT
+                        binding.applyLoanAmount.value = MINIMUM_LIMIT.toFloat()
                         buttonStatus(true, resources.getString(R.string.apply_now), binding.applyLoanButton, this@LoanApplyActivity)
                         verifyLoanStatus()
                     } else {
@@ -276,7 +283,7 @@ class LoanApplyActivity : BaseApplication() {
                 response: Response<LoanStatus>
             ) {
 
-                Log.e("APP_LOGS", response.body().toString())
+                Log.e(TAG, response.body().toString())
 
                 // The apply content becomes visible once the status request completes,
                 // whatever the response code or success flag.

@@ -9,6 +9,8 @@ import com.valsarel.R
 import com.valsarel.apishelper.EndPoints
 import com.valsarel.apishelper.ServiceBuilder
 import com.valsarel.databinding.ActivityMainBinding
+import com.valsarel.helpers.MAXIMUM_LIMIT
+import com.valsarel.helpers.TAG
 import com.valsarel.helpers.goToCountriesActivity
 import com.valsarel.helpers.goToLoanApplyActivity
 import com.valsarel.helpers.loadingProgress
@@ -68,7 +70,7 @@ class MainActivity : BaseApplication() {
         username.text = salutation()
         val currentBonus = findViewById<MaterialTextView>(R.id.value_loan_limit)
         // This uses the default locale's grouping, so 25000 shows as "25,000" in English.
-        val parsedNumber = "%,d".format(25000)
+        val parsedNumber = "%,d".format(MAXIMUM_LIMIT)
         currentBonus.text = parsedNumber
 
         fetchBonus()
@@ -106,7 +108,7 @@ class MainActivity : BaseApplication() {
                         if (loadAds && loadBonus) {
                             progressDialog?.cancel()
                         }
-                        Log.e("APP_LOGS",response.code().toString())
+                        Log.e(TAG,response.code().toString())
                         // A 401 logs the user out and then falls through. Because it is not
                         // successful, the generic toast is shown as well.
                         if (response.code() == 401){
@@ -131,7 +133,7 @@ class MainActivity : BaseApplication() {
 
                     override fun onFailure(call: Call<BonusData>, t: Throwable) {
                         // A Throwable without a message is logged and toasted as the text "null".
-                        Log.e("APP_LOGS", t.message.toString())
+                        Log.e(TAG, t.message.toString())
                         loadBonus = true
                         if (loadAds && loadBonus) {
                             progressDialog?.cancel()
@@ -165,7 +167,7 @@ class MainActivity : BaseApplication() {
                         if (loadAds && loadBonus) {
                             progressDialog?.cancel()
                         }
-                        Log.e("APP_LOGS",response.code().toString())
+                        Log.e(TAG,response.code().toString())
                         if (response.code() == 401){
                             Toast.makeText(this@MainActivity, resources.getString(R.string.please_login), Toast.LENGTH_SHORT).show()
                             logOut(this@MainActivity)
@@ -184,7 +186,7 @@ class MainActivity : BaseApplication() {
                     }
 
                     override fun onFailure(call: Call<BonusData>, t: Throwable) {
-                        Log.e("APP_LOGS", t.message.toString())
+                        Log.e(TAG, t.message.toString())
                         loadBonus = true
                         if (loadAds && loadBonus) {
                             progressDialog?.cancel()

@@ -8,6 +8,8 @@ import com.valsarel.R
 import com.valsarel.apishelper.EndPoints
 import com.valsarel.apishelper.ServiceBuilder
 import com.valsarel.databinding.ActivitySettingsBinding
+import com.valsarel.helpers.APP_KEY
+import com.valsarel.helpers.TAG
 import com.valsarel.helpers.loadingProgress
 import com.valsarel.helpers.logOut
 import com.valsarel.models.AdModel
@@ -45,7 +47,7 @@ class SettingsActivity : BaseApplication() {
      */
     private fun fetchAppStatus() {
         val apiService = ServiceBuilder.buildService(EndPoints::class.java)
-        val requestCall = apiService.getAds("valsarel")
+        val requestCall = apiService.getAds(APP_KEY)
 
         requestCall.enqueue(object : Callback<AdModel> {
             override fun onResponse(
@@ -66,7 +68,7 @@ class SettingsActivity : BaseApplication() {
             override fun onFailure(call: Call<AdModel>, t: Throwable) {
                 loadAds = true
                 progressDialog?.cancel()
-                Log.e("APP_LOGS", t.message.toString())
+                Log.e(TAG, t.message.toString())
                 updateView()
             }
         })
