@@ -41,10 +41,9 @@ class AppAdapter(private val context: Context, private val apps: List<App>) :
         holder.appName.text = currentApp.name
         holder.appSummary.text = currentApp.app_summary
 
-        var requestOptions = RequestOptions()
         // CenterCrop runs before RoundedCorners, so the image is cropped to fill the view first
         // and the 1-pixel rounding applies to the cropped edges.
-        requestOptions = requestOptions.transforms(CenterCrop(),RoundedCorners(1))
+        val requestOptions = RequestOptions().transforms(CenterCrop(),RoundedCorners(1))
         Glide.with(holder.appLogo.context)
             .load(currentApp.app_logo.replace("http://","https://"))
             .apply(requestOptions)

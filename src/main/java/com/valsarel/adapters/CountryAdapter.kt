@@ -40,10 +40,9 @@ class CountryAdapter(private val context: Context, private val countries: List<C
         val currentApp = countries[position]
         holder.countryName.text = currentApp.name
 
-        var requestOptions = RequestOptions()
         // Same crop-then-round order as in AppAdapter: crop to fill the view, then round the
         // corners by 1 pixel.
-        requestOptions = requestOptions.transforms(CenterCrop(),RoundedCorners(1))
+        val requestOptions = RequestOptions().transforms(CenterCrop(),RoundedCorners(1))
         Glide.with(holder.countryLogo.context)
             .load( currentApp.flag.replace("http://","https://") )
             .apply( requestOptions )

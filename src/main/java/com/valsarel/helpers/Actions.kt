@@ -27,13 +27,12 @@ import retrofit2.Response
 
 // An unknown (null) installer counts as a store install; a known installer not in the list is reported.
 fun isStoreVersion(context: Context, installerPackageNames: List<String>, appInstallerOnTest: Boolean): Boolean {
-    val packages = ArrayList(installerPackageNames)
     val packageName = context.packageName
     val packageManager = context.packageManager
     val installer = packageManager.getInstallerPackageName(packageName)
     Log.e(TAG, "installer: $installer")
     // contains uses an exact, case-sensitive match against the allowed installer names.
-    val fromValidStore = installer != null && packages.contains(installer)
+    val fromValidStore = installer != null && installerPackageNames.contains(installer)
 
     // Only a non-null installer missing from the list is reported and yields false; a null
     // installer falls through to true.
@@ -179,7 +178,6 @@ fun goToSettingsActivity(currentActivity: Activity, finishCurrent: Boolean) {
  * The dialog cannot be cancelled by the user, so the caller must dismiss it.
  */
 fun loadingProgress(currentActivity: Activity, progressDialog: ProgressDialog) {
-    progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
     progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
     progressDialog.setMessage(currentActivity.resources.getString(R.string.processing))
     progressDialog.setCancelable(false)

@@ -93,9 +93,7 @@ class PhoneNumberActivity : AppCompatActivity() {
                 loadAds = true
 
                 if (loadAds) {
-                    if (progressDialog != null) {
-                        progressDialog?.cancel()
-                    }
+                    progressDialog?.cancel()
                 }
 
                 // An HTTP error or success=false leaves appOnTest at its previous value, which is

@@ -84,11 +84,10 @@ class SignUpActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         phoneNumber = intent.getStringExtra("phone").toString()
-        val context = this@SignUpActivity
-        preferenceData = PreferenceData(context)
+        preferenceData = PreferenceData(this)
 
         errorButton = findViewById(R.id.signup_error_button)
-        progressDialog = ProgressDialog(context)
+        progressDialog = ProgressDialog(this)
         // The dialog stays up until the app-status request answers; both callbacks cancel it.
         loadingProgress(this@SignUpActivity, progressDialog!!)
 
@@ -159,23 +158,17 @@ class SignUpActivity : AppCompatActivity() {
 
                         } else {
                             binding.signupError.text = response.body()!!.message
-                            val message = resources.getString(R.string.create_account)
-                            val button = binding.signupButton
-                            buttonStatus(true, message, button, this@SignUpActivity)
+                            buttonStatus(true, resources.getString(R.string.create_account), binding.signupButton, this@SignUpActivity)
                         }
                     } else {
                         binding.signupError.text = resources.getString(R.string.something_went_wrong)
-                        val message = resources.getString(R.string.create_account)
-                        val button = binding.signupButton
-                        buttonStatus(true, message, button, this@SignUpActivity)
+                        buttonStatus(true, resources.getString(R.string.create_account), binding.signupButton, this@SignUpActivity)
                     }
                 }
 
                 override fun onFailure(call: Call<SignUpData>, t: Throwable) {
                     binding.signupError.text = resources.getString(R.string.domain_error)
-                    val message = resources.getString(R.string.create_account)
-                    val button = binding.signupButton
-                    buttonStatus(true, message, button, this@SignUpActivity)
+                    buttonStatus(true, resources.getString(R.string.create_account), binding.signupButton, this@SignUpActivity)
                 }
             })
 
