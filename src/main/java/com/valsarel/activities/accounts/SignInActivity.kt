@@ -27,7 +27,7 @@ import retrofit2.Response
 
 class SignInActivity : AppCompatActivity() {
 
-    private var preferenceData: PreferenceData? = null
+    private lateinit var preferenceData: PreferenceData
     private lateinit var phoneNumber: String
     private lateinit var binding: ActivitySignInBinding
     lateinit var errorButton: MaterialButton
@@ -58,7 +58,7 @@ class SignInActivity : AppCompatActivity() {
         }
 
         //Check User is logged in
-        if (preferenceData!!.userLoggedIn){
+        if (preferenceData.userLoggedIn){
             goToMainActivity(this, true)
         }
 
@@ -115,9 +115,9 @@ class SignInActivity : AppCompatActivity() {
                             if (response.body()!!.access != "") {
                                 // Stored with the Bearer prefix; actionUserProfile passes this
                                 // stored value unchanged to fetchUserProfile.
-                                preferenceData!!.userToken =
+                                preferenceData.userToken =
                                     "Bearer " + response.body()!!.access
-                                preferenceData!!.refreshToken = response.body()!!.refresh
+                                preferenceData.refreshToken = response.body()!!.refresh
                                 // userLoggedIn is set only after the profile call succeeds, not
                                 // here.
                                 actionUserProfile()
@@ -167,55 +167,39 @@ class SignInActivity : AppCompatActivity() {
     private fun actionUserProfile(){
         val profile = ServiceBuilder.buildService(EndPoints::class.java)
 
-        //Fetch User Profile, if a token is stored
-        val profileCall = preferenceData?.userToken?.let {
-            profile.fetchUserProfile(
-                it
-            )
-        }
+        //Fetch User Profile
+        val profileCall = profile.fetchUserProfile(preferenceData.userToken)
         buttonStatus(
             false,
             resources.getString(R.string.processing),
             binding.loginButton,
             this
         )
-        if (profileCall != null) {
-            profileCall.enqueue(object : Callback<LoginData> {
-                override fun onResponse(
-                    call: Call<LoginData>,
-                    response: Response<LoginData>
-                ) {
-                    Log.e(TAG, response.body().toString())
-                    if (response.isSuccessful) {
-                        if (response.body()!!.success) {
-                            // Marks the session logged in; onCreate checks this flag to skip
-                            // straight to the main screen next time.
-                            preferenceData!!.userLoggedIn = response.body()!!.success
-                            preferenceData!!.fullName = response.body()!!.data.name
-                            // Removes the prefix added at login, so prefix + "0700000000" is saved
-                            // as "0700000000".
-                            preferenceData!!.username = response.body()!!
-                                .data.username.replace(APP_KEY, "")
-                            // Only the leading prefix is removed from the email.
-                            preferenceData!!.userEmail = response.body()!!.data.email
-                                .removePrefix(APP_KEY)
-                            preferenceData!!.userId = response.body()!!.data.id
+        profileCall.enqueue(object : Callback<LoginData> {
+            override fun onResponse(
+                call: Call<LoginData>,
+                response: Response<LoginData>
+            ) {
+                Log.e(TAG, response.body().toString())
+                if (response.isSuccessful) {
+                    if (response.body()!!.success) {
+                        // Marks the session logged in; onCreate checks this flag to skip
+                        // straight to the main screen next time.
+                        preferenceData.userLoggedIn = response.body()!!.success
+                        preferenceData.fullName = response.body()!!.data.name
+                        // Removes the prefix added at login, so prefix + "0700000000" is saved
+                        // as "0700000000".
+                        preferenceData.username = response.body()!!
+                            .data.username.replace(APP_KEY, "")
+                        // Only the leading prefix is removed from the email.
+                        preferenceData.userEmail = response.body()!!.data.email
+                            .removePrefix(APP_KEY)
+                        preferenceData.userId = response.body()!!.data.id
 
-                            //Go to Main Activity
-                            goToMainActivity(this@SignInActivity, true)
-                        } else {
-                            binding.loginError.text = resources.getString(R.string.auth_failed)
-                            buttonStatus(
-                                true,
-                                resources.getString(R.string.login),
-                                binding.loginButton,
-                                this@SignInActivity
-                            )
-                        }
+                        //Go to Main Activity
+                        goToMainActivity(this@SignInActivity, true)
                     } else {
-                        binding.loginError.text = resources.getString(
-                            R.string.something_went_wrong
-                        )
+                        binding.loginError.text = resources.getString(R.string.auth_failed)
                         buttonStatus(
                             true,
                             resources.getString(R.string.login),
@@ -223,13 +207,10 @@ class SignInActivity : AppCompatActivity() {
                             this@SignInActivity
                         )
                     }
-                }
-
-                override fun onFailure(call: Call<LoginData>, t: Throwable) {
+                } else {
                     binding.loginError.text = resources.getString(
-                        R.string.domain_error
+                        R.string.something_went_wrong
                     )
-
                     buttonStatus(
                         true,
                         resources.getString(R.string.login),
@@ -237,8 +218,21 @@ class SignInActivity : AppCompatActivity() {
                         this@SignInActivity
                     )
                 }
-            })
-        }
+            }
+
+            override fun onFailure(call: Call<LoginData>, t: Throwable) {
+                binding.loginError.text = resources.getString(
+                    R.string.domain_error
+                )
+
+                buttonStatus(
+                    true,
+                    resources.getString(R.string.login),
+                    binding.loginButton,
+                    this@SignInActivity
+                )
+            }
+        })
     }
 
 

@@ -30,7 +30,7 @@ import retrofit2.Response
 class SignUpActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivitySignUpBinding
-    private var preferenceData: PreferenceData? = null
+    private lateinit var preferenceData: PreferenceData
     private lateinit var phoneNumber: String
 
     private var appOnTest = false
@@ -100,7 +100,7 @@ class SignUpActivity : AppCompatActivity() {
         }
 
         // A user who is already logged in goes straight to the main screen.
-        if (preferenceData!!.userLoggedIn) {
+        if (preferenceData.userLoggedIn) {
             goToMainActivity(this@SignUpActivity, true)
         }
         binding.signupButton.setOnClickListener {
@@ -142,17 +142,17 @@ class SignUpActivity : AppCompatActivity() {
                     if (response.isSuccessful) {
                         if (response.body()!!.success) {
 
-                            preferenceData!!.userLoggedIn = response.body()!!.success
-                            preferenceData!!.fullName = response.body()!!.data.name
+                            preferenceData.userLoggedIn = response.body()!!.success
+                            preferenceData.fullName = response.body()!!.data.name
                             // The username loses every occurrence of the prefix, the email only its
                             // leading one.
-                            preferenceData!!.username = response.body()!!.data.username.replace(APP_KEY, "")
-                            preferenceData!!.userEmail = response.body()!!.data.email.removePrefix(APP_KEY)
-                            preferenceData!!.userId = response.body()!!.data.id
+                            preferenceData.username = response.body()!!.data.username.replace(APP_KEY, "")
+                            preferenceData.userEmail = response.body()!!.data.email.removePrefix(APP_KEY)
+                            preferenceData.userId = response.body()!!.data.id
                             // The access token is stored with the HTTP "Bearer " scheme already in
                             // front.
-                            preferenceData!!.userToken = "Bearer ${response.body()!!.data.access}"
-                            preferenceData!!.refreshToken = response.body()!!.data.refresh
+                            preferenceData.userToken = "Bearer ${response.body()!!.data.access}"
+                            preferenceData.refreshToken = response.body()!!.data.refresh
 
                             goToMainActivity(this@SignUpActivity, true)
 

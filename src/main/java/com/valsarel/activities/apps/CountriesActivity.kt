@@ -48,11 +48,11 @@ class CountriesActivity : BaseApplication() {
 
     private fun fetchCountries() {
         val endPoints = ServiceBuilder.buildService(EndPoints::class.java)
-        // userToken is never null: with none stored the request goes out unauthorised and its
-        // 401 answer dismisses the dialog
-        val call = preferenceData.userToken?.let { userToken -> endPoints.getCountries(userToken) }
+        // With no token stored the request goes out unauthorised, and its 401 answer dismisses
+        // the dialog.
+        val call = endPoints.getCountries(preferenceData.userToken)
 
-        call?.enqueue(object : Callback<CountriesList>{
+        call.enqueue(object : Callback<CountriesList>{
             override fun onResponse(
                 call: Call<CountriesList>,
                 response: Response<CountriesList>

@@ -65,11 +65,11 @@ class CountryActivity : BaseApplication() {
 
     private fun fetchCountryApps() {
         val endPoints = ServiceBuilder.buildService(EndPoints::class.java)
-        // userToken is never null: with none stored the request goes out unauthorised and its
-        // 401 answer dismisses the dialog
-        val call = preferenceData.userToken?.let { userToken -> endPoints.getCountryApps(userToken, countrySlug) }
+        // With no token stored the request goes out unauthorised, and its 401 answer dismisses
+        // the dialog.
+        val call = endPoints.getCountryApps(preferenceData.userToken, countrySlug)
 
-        call?.enqueue(object : Callback<AppsList>{
+        call.enqueue(object : Callback<AppsList>{
             override fun onResponse(call: Call<AppsList>, response: Response<AppsList>) {
                 loadApps = true
                 if (loadApps){

@@ -58,7 +58,7 @@ class LoanApplyActivity : BaseApplication() {
     private var loadApplyStatus = false
 
     private var checkedLimit = CURRENT_AMOUNT_SELECTED
-    private var preferenceData: PreferenceData? = null
+    private lateinit var preferenceData: PreferenceData
     private var appOnTest = false
 
     private lateinit var binding: ActivityLoanApplyBinding
@@ -144,7 +144,7 @@ class LoanApplyActivity : BaseApplication() {
 
         // By this point fetchAppStatus has already been enqueued, even when a logged-out user is
         // sent to the main activity.
-        if (!preferenceData!!.userLoggedIn) {
+        if (!preferenceData.userLoggedIn) {
             goToMainActivity(this, true)
         }
 
@@ -220,13 +220,11 @@ class LoanApplyActivity : BaseApplication() {
 
         buttonStatus(false, resources.getString(R.string.processing), binding.applyLoanButton, this)
 
-        // The token and user id are force-unwrapped, so a missing value throws before any request
-        // is sent.
         val loadLoans =
             ServiceBuilder.buildService(EndPoints::class.java).loanApply(
-                preferenceData!!.userToken!!,
+                preferenceData.userToken,
                 checkedLimit,
-                preferenceData!!.userId!!,
+                preferenceData.userId,
                 fetchPackageInstaller(this)
             )
 
@@ -266,17 +264,14 @@ class LoanApplyActivity : BaseApplication() {
 
     private fun verifyLoanStatus() {
 
-        // With no stored token no request is built, and the enqueue below is skipped.
         val loadableLoans =
-            preferenceData!!.userToken?.let {
-                ServiceBuilder.buildService(EndPoints::class.java).verifyLoan(
-                    it
-                )
-            }
+            ServiceBuilder.buildService(EndPoints::class.java).verifyLoan(
+                preferenceData.userToken
+            )
 
         buttonStatus(false, resources.getString(R.string.processing), binding.refreshLoanStatusButton, this)
 
-        loadableLoans?.enqueue(object :
+        loadableLoans.enqueue(object :
             Callback<LoanStatus> {
             override fun onResponse(
                 call: Call<LoanStatus>,

@@ -91,57 +91,53 @@ class MainActivity : BaseApplication() {
     }
 
     private fun fetchBonus() {
-        // Nothing is requested when the user is logged out or has no token.
+        // Nothing is requested when the user is logged out.
         if (preferenceData.userLoggedIn) {
 
             val service = ServiceBuilder.buildService(EndPoints::class.java)
 
-            val requestCall = preferenceData.userToken?.let { token ->
-                service.fetchUserBonus(token, "create")
-            }
-            if (requestCall != null) {
-                requestCall.enqueue(object : Callback<BonusData> {
-                    override fun onResponse(call: Call<BonusData>, response: Response<BonusData>) {
-                        // The flag is set before the status check so the dialog closes on every
-                        // response, including errors.
-                        loadBonus = true
-                        if (loadAds && loadBonus) {
-                            progressDialog?.cancel()
-                        }
-                        Log.e(TAG,response.code().toString())
-                        // A 401 logs the user out and then falls through. Because it is not
-                        // successful, the generic toast is shown as well.
-                        if (response.code() == 401){
-                            Toast.makeText(this@MainActivity, resources.getString(R.string.please_login), Toast.LENGTH_SHORT).show()
-                            logOut(this@MainActivity)
-                        }
-                        if (response.isSuccessful){
-                            // A successful response must carry a body, or the !! throws.
-                            if (response.body()!!.success){
-                                val startingBonus = response.body()!!.data.bonus_balance
-                                // "%,d" needs an integral bonus_balance, or format throws. For
-                                // example, 1500 becomes "1,500".
-                                findViewById<MaterialTextView>(R.id.tv_current_bonus)
-                                    .text = getString(R.string.current_bonus_limit, "%,d".format(startingBonus))
-                            } else {
-                                Toast.makeText(this@MainActivity, "Something went wrong. Try again", Toast.LENGTH_SHORT).show()
-                            }
+            val requestCall = service.fetchUserBonus(preferenceData.userToken, "create")
+            requestCall.enqueue(object : Callback<BonusData> {
+                override fun onResponse(call: Call<BonusData>, response: Response<BonusData>) {
+                    // The flag is set before the status check so the dialog closes on every
+                    // response, including errors.
+                    loadBonus = true
+                    if (loadAds && loadBonus) {
+                        progressDialog?.cancel()
+                    }
+                    Log.e(TAG,response.code().toString())
+                    // A 401 logs the user out and then falls through. Because it is not
+                    // successful, the generic toast is shown as well.
+                    if (response.code() == 401){
+                        Toast.makeText(this@MainActivity, resources.getString(R.string.please_login), Toast.LENGTH_SHORT).show()
+                        logOut(this@MainActivity)
+                    }
+                    if (response.isSuccessful){
+                        // A successful response must carry a body, or the !! throws.
+                        if (response.body()!!.success){
+                            val startingBonus = response.body()!!.data.bonus_balance
+                            // "%,d" needs an integral bonus_balance, or format throws. For
+                            // example, 1500 becomes "1,500".
+                            findViewById<MaterialTextView>(R.id.tv_current_bonus)
+                                .text = getString(R.string.current_bonus_limit, "%,d".format(startingBonus))
                         } else {
                             Toast.makeText(this@MainActivity, "Something went wrong. Try again", Toast.LENGTH_SHORT).show()
                         }
+                    } else {
+                        Toast.makeText(this@MainActivity, "Something went wrong. Try again", Toast.LENGTH_SHORT).show()
                     }
+                }
 
-                    override fun onFailure(call: Call<BonusData>, t: Throwable) {
-                        // A Throwable without a message is logged and toasted as the text "null".
-                        Log.e(TAG, t.message.toString())
-                        loadBonus = true
-                        if (loadAds && loadBonus) {
-                            progressDialog?.cancel()
-                        }
-                        Toast.makeText(this@MainActivity, t.message.toString(), Toast.LENGTH_SHORT).show()
+                override fun onFailure(call: Call<BonusData>, t: Throwable) {
+                    // A Throwable without a message is logged and toasted as the text "null".
+                    Log.e(TAG, t.message.toString())
+                    loadBonus = true
+                    if (loadAds && loadBonus) {
+                        progressDialog?.cancel()
                     }
-                })
-            }
+                    Toast.makeText(this@MainActivity, t.message.toString(), Toast.LENGTH_SHORT).show()
+                }
+            })
         }
     }
 
@@ -157,44 +153,40 @@ class MainActivity : BaseApplication() {
 
             val service = ServiceBuilder.buildService(EndPoints::class.java)
 
-            val requestCall = preferenceData.userToken?.let { token ->
-                service.fetchUserBonus(token, "fetch")
-            }
-            if (requestCall != null) {
-                requestCall.enqueue(object : Callback<BonusData> {
-                    override fun onResponse(call: Call<BonusData>, response: Response<BonusData>) {
-                        loadBonus = true
-                        if (loadAds && loadBonus) {
-                            progressDialog?.cancel()
-                        }
-                        Log.e(TAG,response.code().toString())
-                        if (response.code() == 401){
-                            Toast.makeText(this@MainActivity, resources.getString(R.string.please_login), Toast.LENGTH_SHORT).show()
-                            logOut(this@MainActivity)
-                        }
-                        if (response.isSuccessful){
-                            if (response.body()!!.success){
-                                val startingBonus = response.body()!!.data.bonus_balance
-                                findViewById<MaterialTextView>(R.id.tv_current_bonus)
-                                    .text = getString(R.string.current_bonus_limit, "%,d".format(startingBonus))
-                            } else {
-                                Toast.makeText(this@MainActivity, "Something went wrong. Try again", Toast.LENGTH_SHORT).show()
-                            }
+            val requestCall = service.fetchUserBonus(preferenceData.userToken, "fetch")
+            requestCall.enqueue(object : Callback<BonusData> {
+                override fun onResponse(call: Call<BonusData>, response: Response<BonusData>) {
+                    loadBonus = true
+                    if (loadAds && loadBonus) {
+                        progressDialog?.cancel()
+                    }
+                    Log.e(TAG,response.code().toString())
+                    if (response.code() == 401){
+                        Toast.makeText(this@MainActivity, resources.getString(R.string.please_login), Toast.LENGTH_SHORT).show()
+                        logOut(this@MainActivity)
+                    }
+                    if (response.isSuccessful){
+                        if (response.body()!!.success){
+                            val startingBonus = response.body()!!.data.bonus_balance
+                            findViewById<MaterialTextView>(R.id.tv_current_bonus)
+                                .text = getString(R.string.current_bonus_limit, "%,d".format(startingBonus))
                         } else {
                             Toast.makeText(this@MainActivity, "Something went wrong. Try again", Toast.LENGTH_SHORT).show()
                         }
+                    } else {
+                        Toast.makeText(this@MainActivity, "Something went wrong. Try again", Toast.LENGTH_SHORT).show()
                     }
+                }
 
-                    override fun onFailure(call: Call<BonusData>, t: Throwable) {
-                        Log.e(TAG, t.message.toString())
-                        loadBonus = true
-                        if (loadAds && loadBonus) {
-                            progressDialog?.cancel()
-                        }
-                        Toast.makeText(this@MainActivity, t.message.toString(), Toast.LENGTH_SHORT).show()
+                override fun onFailure(call: Call<BonusData>, t: Throwable) {
+                    Log.e(TAG, t.message.toString())
+                    loadBonus = true
+                    if (loadAds && loadBonus) {
+                        progressDialog?.cancel()
                     }
-                })
-            }
+                    Toast.makeText(this@MainActivity, t.message.toString(), Toast.LENGTH_SHORT).show()
+                }
+            })
         }
     }
 }

@@ -37,7 +37,7 @@ class SettingsActivity : BaseApplication() {
         return findViewById(R.id.bottom_menu_view)
     }
 
-    private var preferenceData: PreferenceData? = null
+    private lateinit var preferenceData: PreferenceData
     lateinit var errorButton: MaterialButton
     private var progressDialog: ProgressDialog? = null
 
@@ -103,11 +103,11 @@ class SettingsActivity : BaseApplication() {
         }
 
         val pUserName: MaterialTextView = findViewById(R.id.p_user_name)
-        pUserName.text = preferenceData!!.fullName
+        pUserName.text = preferenceData.fullName
         val pEmailAddress: MaterialTextView = findViewById(R.id.p_email_address)
-        pEmailAddress.text = preferenceData!!.userEmail
+        pEmailAddress.text = preferenceData.userEmail
         val pPhoneNumber: MaterialTextView = findViewById(R.id.p_phone_number)
-        pPhoneNumber.text = preferenceData!!.username
+        pPhoneNumber.text = preferenceData.username
 
         binding.logoutBtn.setOnClickListener {
             logOut(this)
