@@ -37,14 +37,14 @@ class CountryAdapter(private val context: Context, private val countries: List<C
     }
 
     override fun onBindViewHolder( holder: ViewHolder, position: Int ) {
-        val currentApp = countries[position]
-        holder.countryName.text = currentApp.name
+        val currentCountry = countries[position]
+        holder.countryName.text = currentCountry.name
 
         // Same crop-then-round order as in AppAdapter: crop to fill the view, then round the
         // corners by 1 pixel.
         val requestOptions = RequestOptions().transforms(CenterCrop(),RoundedCorners(1))
         Glide.with(holder.countryLogo.context)
-            .load( currentApp.flag.replace("http://","https://") )
+            .load( currentCountry.flag.replace("http://","https://") )
             .apply( requestOptions )
             .into( holder.countryLogo )
         // Saved on every bind, because a recycled holder's click listener is set once and must

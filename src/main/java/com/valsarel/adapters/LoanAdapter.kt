@@ -10,7 +10,7 @@ import com.valsarel.models.Loan
  * Binds one Loan per row. The row count is the list size, and each holder inflates item_loan
  * against the parent's context.
  */
-class LoanAdapter(private val outlets: List<Loan>) : RecyclerView.Adapter<LoansViewHolder>() {
+class LoanAdapter(private val loans: List<Loan>) : RecyclerView.Adapter<LoansViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LoansViewHolder {
         return LoansViewHolder(
@@ -20,10 +20,10 @@ class LoanAdapter(private val outlets: List<Loan>) : RecyclerView.Adapter<LoansV
     }
 
     override fun getItemCount(): Int {
-        return outlets.size
+        return loans.size
     }
 
     override fun onBindViewHolder(holder: LoansViewHolder, position: Int) {
-        holder.bind(outlets[position])
+        holder.bind(loans[position])
     }
 }

@@ -136,17 +136,17 @@ class PhoneNumberActivity : AppCompatActivity() {
 
         // The length is taken after trimming, so input of only spaces counts as empty and shows
         // the empty-phone error.
-        val phone = binding.etPhoneNumber.editText?.text.toString().trim().length
+        val phoneLength = binding.etPhoneNumber.editText?.text.toString().trim().length
 
 
-        if(phone > 0) {
+        if(phoneLength > 0) {
 
             val userPhoneNumber = binding.etPhoneNumber.editText?.text.toString().trim()
             Log.e(TAG, userPhoneNumber)
 
             if (userPhoneNumber.isNotEmpty()){
 
-                val phoneNumber = ServiceBuilder.buildService(
+                val phoneNumberCall = ServiceBuilder.buildService(
                     EndPoints::class.java
                 ).userPhoneNumber(APP_KEY.plus(userPhoneNumber))
 
@@ -155,7 +155,7 @@ class PhoneNumberActivity : AppCompatActivity() {
                 // the error paths, because success moves to another screen.
                 buttonStatus(false,pText, binding.startAccountButton, this)
 
-                phoneNumber.enqueue(object : Callback<PhoneNumberData> {
+                phoneNumberCall.enqueue(object : Callback<PhoneNumberData> {
                     override fun onResponse(
                         call: Call<PhoneNumberData>,
                         response: Response<PhoneNumberData>

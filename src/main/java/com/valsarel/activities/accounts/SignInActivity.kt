@@ -165,10 +165,10 @@ class SignInActivity : AppCompatActivity() {
 
     // Action Fetch User Profile
     private fun actionUserProfile(){
-        val profile = ServiceBuilder.buildService(EndPoints::class.java)
+        val service = ServiceBuilder.buildService(EndPoints::class.java)
 
         //Fetch User Profile
-        val profileCall = profile.fetchUserProfile(preferenceData.userToken)
+        val profileCall = service.fetchUserProfile(preferenceData.userToken)
         buttonStatus(
             false,
             resources.getString(R.string.processing),
@@ -238,8 +238,8 @@ class SignInActivity : AppCompatActivity() {
 
     //Fetch App Status Using Retrofit on this activity
     private fun fetchAppStatus(){
-        val fetchAds = ServiceBuilder.buildService(EndPoints::class.java)
-        val appCall = fetchAds.getAds(APP_KEY)
+        val service = ServiceBuilder.buildService(EndPoints::class.java)
+        val appCall = service.getAds(APP_KEY)
         appCall.enqueue(
             object : Callback<AdModel> {
                 override fun onResponse(call: Call<AdModel>, response: Response<AdModel>) {

@@ -67,7 +67,7 @@ class LoanApplyActivity : BaseApplication() {
 
     lateinit var errorButton: MaterialButton
 
-    var loadBonus: Boolean = false
+    var loadAds: Boolean = false
 
     /* Fetch the app status from the server and update the view */
     private fun fetchAppStatus() {
@@ -79,8 +79,8 @@ class LoanApplyActivity : BaseApplication() {
                 ) {
                     // The flag is set just before the check, so the dialog is cancelled on every
                     // response, before the status code is read.
-                    loadBonus = true
-                    if (loadBonus) {
+                    loadAds = true
+                    if (loadAds) {
                         progressDialog?.cancel()
                     }
 
@@ -101,8 +101,8 @@ class LoanApplyActivity : BaseApplication() {
 
                 override fun onFailure(call: Call<AdModel>, t: Throwable) {
 
-                    loadBonus = true
-                    if (loadBonus) {
+                    loadAds = true
+                    if (loadAds) {
                         progressDialog?.cancel()
                     }
 
@@ -183,18 +183,18 @@ class LoanApplyActivity : BaseApplication() {
         binding.chooseLoanAmountLabel.text = String.format("%,d", CURRENT_AMOUNT_SELECTED)
 
         binding.applyLoanAmount.addOnChangeListener { _, value, _ ->
-            val _value = value.toInt()
+            val amount = value.toInt()
 
             // Same truncation as the default amount: a slider value of 5,099 gives 50 * 14 = 700,
             // not 713.
             binding.loanExpectedInterest.text =
                 getString(
                     R.string.expected_interest,
-                    String.format("%,d", _value / 100 * LOAN_INTEREST)
+                    String.format("%,d", amount / 100 * LOAN_INTEREST)
                 )
 
-            binding.chooseLoanAmountLabel.text = String.format("%,d", _value)
-            checkedLimit = _value
+            binding.chooseLoanAmountLabel.text = String.format("%,d", amount)
+            checkedLimit = amount
         }
 
         binding.applyLoanButton.setOnClickListener {
@@ -220,7 +220,7 @@ class LoanApplyActivity : BaseApplication() {
 
         buttonStatus(false, resources.getString(R.string.processing), binding.applyLoanButton, this)
 
-        val loadLoans =
+        val loanApplyCall =
             ServiceBuilder.buildService(EndPoints::class.java).loanApply(
                 preferenceData.userToken,
                 checkedLimit,
@@ -228,7 +228,7 @@ class LoanApplyActivity : BaseApplication() {
                 fetchPackageInstaller(this)
             )
 
-        loadLoans.enqueue(object : Callback<LoanApplied> {
+        loanApplyCall.enqueue(object : Callback<LoanApplied> {
             override fun onResponse(call: Call<LoanApplied>, response: Response<LoanApplied>) {
                 Log.e(TAG, response.body().toString())
                 if (response.isSuccessful) {
@@ -264,14 +264,14 @@ class LoanApplyActivity : BaseApplication() {
 
     private fun verifyLoanStatus() {
 
-        val loadableLoans =
+        val loanStatusCall =
             ServiceBuilder.buildService(EndPoints::class.java).verifyLoan(
                 preferenceData.userToken
             )
 
         buttonStatus(false, resources.getString(R.string.processing), binding.refreshLoanStatusButton, this)
 
-        loadableLoans.enqueue(object :
+        loanStatusCall.enqueue(object :
             Callback<LoanStatus> {
             override fun onResponse(
                 call: Call<LoanStatus>,

@@ -68,10 +68,10 @@ class MainActivity : BaseApplication() {
         preferenceData = PreferenceData(this)
         val username = findViewById<MaterialTextView>(R.id.user_name)
         username.text = salutation()
-        val currentBonus = findViewById<MaterialTextView>(R.id.value_loan_limit)
+        val loanLimit = findViewById<MaterialTextView>(R.id.value_loan_limit)
         // This uses the default locale's grouping, so 25000 shows as "25,000" in English.
         val parsedNumber = "%,d".format(MAXIMUM_LIMIT)
-        currentBonus.text = parsedNumber
+        loanLimit.text = parsedNumber
 
         fetchBonus()
 
