@@ -180,7 +180,6 @@ class LoanApplyActivity : BaseApplication() {
         binding.applyLoanAmount.valueFrom = MINIMUM_LIMIT.toFloat()
         binding.applyLoanAmount.valueTo = MAXIMUM_LIMIT.toFloat()
         binding.applyLoanAmount.value = CURRENT_AMOUNT_SELECTED.toFloat()
-        binding.chooseLoanAmountLabel.text = String.format("%,d", CURRENT_AMOUNT_SELECTED)
 
         binding.applyLoanAmount.addOnChangeListener { _, value, _ ->
             val amount = value.toInt()
@@ -212,12 +211,6 @@ class LoanApplyActivity : BaseApplication() {
 
 
     private fun submitLoanApplication() {
-        val currentDate = Date()
-        val calendar = Calendar.getInstance()
-        calendar.time = currentDate
-        calendar.add(Calendar.DATE, 70)
-
-
         buttonStatus(false, resources.getString(R.string.processing), binding.applyLoanButton, this)
 
         val loanApplyCall =
